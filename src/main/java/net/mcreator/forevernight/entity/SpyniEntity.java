@@ -1,0 +1,16 @@
+package net.mcreator.forevernight.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import software.bernie.geckolib.animatable.GeoEntity;
+
+public class SpyniEntity extends Monster implements GeoEntity {
+	public SpyniEntity(EntityType<SpyniEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public String getTexture() {
+		return "spyni";
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in of Minecraft.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+
+public abstract class Particle {
+	protected Particle(ClientLevel level, double x, double y, double z) {
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in of Minecraft.
+package net.minecraft.world.item.enchantment;
+
+public enum EnchantmentCategory {
+	ARMOR
+}

@@ -1,0 +1,5 @@
+// Stand-in of GeckoLib.
+package software.bernie.geckolib.animatable;
+
+public interface GeoEntity {
+}
