@@ -48,8 +48,9 @@ public class ForeverNightModTest {
 
 	@Test
 	public void soundsJsonNamesEachSoundUnderItsId() throws Exception {
+		String sounds = Host.read("assets/forever_night/sounds.json");
 		for (var sound : ForeverNightModSounds.REGISTRY.getEntries())
-			assertTrue(Host.read("assets/forever_night/sounds.json").contains("\"" + sound.getId().toString().replace("forever_night:", "") + "\": {\"sounds\": [\"" + sound.get().getLocation() + "\"]}"));
+			assertTrue(sounds.contains("\"" + sound.getId().toString().replace("forever_night:", "") + "\": {\"sounds\": [\"" + sound.get().getLocation() + "\"]}"));
 	}
 
 	@Test
@@ -64,10 +65,10 @@ public class ForeverNightModTest {
 
 	@Test
 	public void tabsShowTheirTitleIconAndItemsInOrder() throws Exception {
-		String shown = "";
+		String lang = Host.read("assets/forever_night/lang/en_us.json"), shown = "";
 		for (var tab : ForeverNightModTabs.REGISTRY.getEntries()) {
 			String title = tab.get().getDisplayName().getString();
-			assertTrue(Host.read("assets/forever_night/lang/en_us.json").contains("\"" + title + "\": \""));
+			assertTrue(lang.contains("\"" + title + "\": \""));
 			shown += title + " " + host.id(tab.get().getIconItem().getItem()) + tab.get().getDisplayItems().stream().map(stack -> host.id(stack.getItem())).toList() + " ";
 		}
 		assertEquals("armors neg_armor_helmet[neg_armor_helmet, neg_armor_chestplate, neg_armor_boots] forevernightmod restos[restos, daga, swordn] potions pocionneg[pocionneg, neg_2] mobs caecus_spawn_egg[caecus_spawn_egg, ticker_spawn_egg, spyni_spawn_egg] ", shown.replace("item_group.forever_night.", "").replace("forever_night:", ""));
